@@ -1,4 +1,4 @@
-package io.zaldatec.mstcndmr.KolayGecis;
+package io.zaldatec.quiz.KolayGecis;
 
 import com.google.appinventor.components.runtime.Component;
 
