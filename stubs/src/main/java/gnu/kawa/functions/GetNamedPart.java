@@ -1,9 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: only the members this project calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -37,7 +37,7 @@ public class GetNamedPart extends Procedure {
     private static Method findMethod(Class<?> type, String name, Object[] args) {
         Method found = null;
         for (Method m : type.getMethods()) {
-            if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)
+            if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)
                     && (found == null || Modifier.isPublic(m.getDeclaringClass().getModifiers()))) {
                 found = m;
             }
@@ -47,19 +47,5 @@ public class GetNamedPart extends Procedure {
                     + " arguments in " + type.getName());
         }
         return found;
-    }
-
-    // Same count, and each argument an instance of its (boxed) parameter type; null only for objects.
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -32,7 +32,7 @@ public class Invoke extends Procedure {
     }
 
     // True when args fit the parameter types: same count, each an instance (null only for objects).
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
