@@ -42,23 +42,23 @@ public final class Launcher {
     /** Carries out one command; false once the program ends. */
     public boolean execute(String line) {
         String[] words = line.trim().split("\\s+", 2);
-        String name = (words.length > 1) ? words[1] : "";
+        ComponentBase target = component((words.length > 1) ? words[1] : "");
         switch (words[0]) {
             case "show":
                 show();
                 return true;
             case "click":
-                if (component(name) instanceof Button && component(name).isShowing()) {
-                    EventDispatcher.dispatchEvent(component(name), "Click");
+                if (target instanceof Button && target.isShowing()) {
+                    EventDispatcher.dispatchEvent(target, "Click");
                 } else {
-                    out.println("No visible button " + name);
+                    out.println("No visible button " + words[words.length - 1]);
                 }
                 return true;
             case "tick":
-                if (component(name) instanceof Clock && ((Clock) component(name)).TimerEnabled()) {
-                    EventDispatcher.dispatchEvent(component(name), "Timer");
+                if (target instanceof Clock && ((Clock) target).TimerEnabled()) {
+                    EventDispatcher.dispatchEvent(target, "Timer");
                 } else {
-                    out.println("No enabled clock " + name);
+                    out.println("No enabled clock " + words[words.length - 1]);
                 }
                 return true;
             case "back":

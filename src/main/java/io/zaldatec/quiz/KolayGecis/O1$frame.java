@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * The frame class for io.zaldatec.mstcndmr.KolayGecis.O1. It dispatches the
+ * The frame class for io.zaldatec.quiz.KolayGecis.O1. It dispatches the
  * form's compiled procedures by their selector and checks their arguments.
  **/
 public class O1$frame extends ModuleBody {

@@ -32,7 +32,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,6 +69,14 @@ public class QuestionScreen extends Form implements Runnable {
     static final String OPTIONS = "ABCD";
     /** Screen name to its 50 answer letters, from cevap-anahtari.txt beside this class. */
     static final Map<String, String> ANSWER_KEYS = new HashMap<>();
+
+    static {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(QuestionScreen.class.getResourceAsStream("cevap-anahtari.txt"), StandardCharsets.UTF_8))) {
+            reader.lines().filter(line -> line.contains("=")).forEach(line -> ANSWER_KEYS.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
@@ -194,13 +204,13 @@ public class QuestionScreen extends Form implements Runnable {
         spacers(13, form);
         add("SEVİYELER", "VerticalArrangement", form, null);
         add("SEVİYEBAŞLIK", "Label", "SEVİYELER", null, "Text", "Diğer Testler");
-        String[][] levels = { { "KOLAYLAR", "KOLAY1", "KOLAY2", "KOLAY3" }, { "ORTALAR", "ORTA1", "ORTA2", "ORTA3" }, { "ZORLAR", "ZOR1", "ZOR2", "ZOR3", "ÇOKZOR" } };
-        for (String[] level : levels) {
-            add(level[0], "HorizontalArrangement", "SEVİYELER", null);
-            for (int i = 1; i < level.length; i++) {
-                add(level[i], "Button", level[0], "Click", "Text", title(level[i].equals("ÇOKZOR") ? "COKZOR" : level[i].substring(0, 1) + i));
+        for (String row : new String[] { "KOLAYLAR", "ORTALAR", "ZORLAR" }) {
+            add(row, "HorizontalArrangement", "SEVİYELER", null);
+            for (int n = 1; n <= 3; n++) {
+                add(row.substring(0, row.length() - 3) + n, "Button", row, "Click", "Text", title(row.charAt(0) + String.valueOf(n)));
             }
         }
+        add("ÇOKZOR", "Button", "ZORLAR", "Click", "Text", title("COKZOR"));
         add("SORUSAYISITAKİBİ", "Clock", form, "Timer", "TimerInterval", 1000, "TimerEnabled", true);
         add("DOĞRU_CEVAP_GÖSTERME", "Clock", form, "Timer", "TimerInterval", 1000, "TimerEnabled", false);
         add("BOŞLUK", "Clock", form, "Timer", "TimerInterval", 1000, "TimerEnabled", false);
@@ -480,15 +490,6 @@ public class QuestionScreen extends Form implements Runnable {
 
     /** The correct option of question n on this screen. */
     String key(int n) {
-        synchronized (ANSWER_KEYS) {
-            if (ANSWER_KEYS.isEmpty()) {
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(QuestionScreen.class.getResourceAsStream("cevap-anahtari.txt"), StandardCharsets.UTF_8))) {
-                    reader.lines().filter(line -> line.contains("=")).forEach(line -> ANSWER_KEYS.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim()));
-                } catch (java.io.IOException e) {
-                    throw new YailRuntimeError("The answer keys cannot be read: " + e.getMessage(), "Runtime Error");
-                }
-            }
-        }
         return String.valueOf(ANSWER_KEYS.get(formName).charAt(n - 1));
     }
 

@@ -87,26 +87,22 @@ public class runtime {
     }
 
     static Object coerce(Object value, String type) {
-        switch (type) {
-            case "text":
-                return String.valueOf(value);
-            case "number":
-                if (value instanceof Number) {
-                    Number number = (Number) value;
-                    return (number.doubleValue() == number.longValue()) ? (Object) number.longValue() : (Object) number.doubleValue();
-                }
-                try {
-                    return coerce(Double.valueOf(value.toString()), type);
-                } catch (NumberFormatException | NullPointerException e) {
-                    break;
-                }
-            case "boolean":
-                if (value instanceof Boolean) {
-                    return value;
-                }
-                break;
-            default:
-                return value;
+        if (type.equals("text")) {
+            return String.valueOf(value);
+        }
+        if (type.equals("boolean") && value instanceof Boolean) {
+            return value;
+        }
+        if (type.equals("number")) {
+            try {
+                double number = (value instanceof Number) ? ((Number) value).doubleValue() : Double.parseDouble(String.valueOf(value));
+                return (number == (long) number) ? (Object) (long) number : (Object) number;
+            } catch (NumberFormatException e) {
+                // not a number: reported below
+            }
+        }
+        if (!type.equals("number") && !type.equals("boolean")) {
+            return value;
         }
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Invalid Value");
     }
