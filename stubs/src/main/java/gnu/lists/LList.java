@@ -44,15 +44,6 @@ public class LList {
         return reversed;
     }
 
-    /** The number of pairs in the chain. */
-    public int size() {
-        int count = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            count++;
-        }
-        return count;
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("(");

@@ -15,12 +15,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String fileName, int line) {
         return new PairWithPosition(car, cdr, fileName, line);
     }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getLine() {
-        return line;
-    }
 }

@@ -14,10 +14,6 @@ public abstract class ComponentBase implements Component {
         this.container = container;
     }
 
-    public ComponentContainer getContainer() {
-        return container;
-    }
-
     public void setProperty(String name, Object value) {
         properties.put(name, value);
     }
