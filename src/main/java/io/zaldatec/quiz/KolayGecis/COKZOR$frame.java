@@ -1308,8 +1308,7 @@ public class COKZOR$frame extends ModuleBody
             $main.sendError(arg1);
             result = Values.empty;
             break;
-          // The argument goes to processException with no cast in this method. A direct call
-          // therefore skips the instanceof test that match1 applies to this selector.
+          // The argument goes to processException with no cast, and match1 accepts any value.
           case 13:
             $main.processException(arg1);
             result = Values.empty;
@@ -2000,8 +1999,6 @@ public class COKZOR$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof COKZOR))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -2067,31 +2064,31 @@ public class COKZOR$frame extends ModuleBody
         // the first, -786430 for the second, -786429 for the third and -786428 for the fourth.
         // Each value is stored in ctx before the next one is checked, so a rejected call can leave
         // the earlier slots filled.
-        if (!(arg1 instanceof COKZOR))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof COKZOR))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -1370,10 +1370,7 @@ public class O1$frame extends ModuleBody {
                   ctx.pc = 1;
                   return 0;
              case  13:
-              // Here a value that is not an O1 is rejected at match time, even though apply1
-              // passes arg1 to processException without a cast.
-              if (! (arg1 instanceof O1))
-                  return -786431;
+              // Any value is accepted, because apply1 passes arg1 to processException without a cast.
               ctx.value1 = arg1;
                   ctx.proc = method;
                   ctx.pc = 1;
@@ -1678,10 +1675,10 @@ public class O1$frame extends ModuleBody {
         case  14:
             // The arguments are checked in order, and the first one that fails decides the code
             // returned.
-            if (!(arg1 instanceof O1))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-                    if (! (arg2 instanceof Component))
+                    if (! (arg2 instanceof String))
                         return -786430;
                     ctx.value2 = arg2;
 
@@ -1689,7 +1686,7 @@ public class O1$frame extends ModuleBody {
                       return -786429;
                     ctx.value3 = arg3;
 
-                    if (! (arg4 instanceof String))
+                    if (! (arg4 instanceof Object[]))
                       return -786428;
                     ctx.value4 = arg4;
 
@@ -1699,18 +1696,16 @@ public class O1$frame extends ModuleBody {
 
         case  15:
 
-            if (! (arg1 instanceof O1))
+            if (! (arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-                        if (! (arg2 instanceof Component))
+                        if (! (arg2 instanceof String))
                             return -786430;
                         ctx.value2 = arg2;
 
-                        if (! (arg3 instanceof String))
-                          return -786429;
                         ctx.value3 = arg3;
 
-                        if (true)
+                        if (arg4 instanceof Object[])
                           {
                             ctx.value4 = arg4;
                             ctx.proc = method;

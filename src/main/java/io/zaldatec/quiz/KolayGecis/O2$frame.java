@@ -134,7 +134,7 @@ public class O2$frame extends ModuleBody
 	  switch (paramModuleMethod.selector)
       {
 	      case 11:
-	          // Selectors 11, 12, 1 and 2 accept any object, null included, with no type check.
+	          // Selectors 11, 12, 13, 1 and 2 accept any object, null included, with no type check.
 	          // apply1 also passes these arguments to $main without a cast.
 	          paramCallContext.value1 = paramObject;
 	          paramCallContext.proc = paramModuleMethod;
@@ -148,14 +148,6 @@ public class O2$frame extends ModuleBody
 	          paramCallContext.pc = 1;
 	          return 0;
 	      case 13:
-	          // A non-O2 argument is refused before anything is stored in the context, and so is
-	          // null, because instanceof is false for null. In these match methods the negative
-	          // refusal code grows by one with the position of the rejected argument: -786431 for
-	          // the first, -786430 for the second, -786429 for the third and -786428 for the
-	          // fourth. Changing a number here changes which argument the failure is reported
-	          // against.
-	          if (!(paramObject instanceof O2))
-	            return -786431;
 	          paramCallContext.value1 = paramObject;
 	          paramCallContext.proc = paramModuleMethod;
 	          paramCallContext.pc = 1;
@@ -465,39 +457,40 @@ public class O2$frame extends ModuleBody
 	    case 15:
 	      // The checks run in argument order and stop at the first failure, so the refusal code
 	      // names the first bad position only. Each value slot is written right after its own
-	      // check passes. On a refusal at position 2 or 3, value1 (and value2) are therefore
-	      // already filled, and only the return of 0 marks an actual match.
-	      if (!(paramObject1 instanceof O2))
+	      // check passes. On a refusal at position 2 or 4, the earlier slots are therefore
+	      // already filled, and only the return of 0 marks an actual match. In these match
+	      // methods the negative refusal code grows by one with the position of the rejected
+	      // argument: -786431 for the first up to -786428 for the fourth.
+	      if (!(paramObject1 instanceof Component))
 	        return -786431;
 	      paramCallContext.value1 = paramObject1;
-	      // Reached only when the first argument is an O2. A failure here returns the position-2
-	      // code and leaves value1 filled.
-	      if (!(paramObject2 instanceof Component))
+	      // Reached only when the first argument is a Component. A failure here returns the
+	      // position-2 code and leaves value1 filled.
+	      if (!(paramObject2 instanceof String))
 	        return -786430;
 	      paramCallContext.value2 = paramObject2;
-	      if (!(paramObject3 instanceof String))
-	        return -786429;
+	      // The third argument is the flag, which apply4 reads by identity and never casts.
 	      paramCallContext.value3 = paramObject3;
-	      // The fourth argument is not checked for selector 15. Any value, null included, is
-	      // stored here, and apply4 later casts it to Object[].
+	      if (!(paramObject4 instanceof Object[]))
+	        return -786428;
 	      paramCallContext.value4 = paramObject4;
 	      paramCallContext.proc = paramModuleMethod;
 	      paramCallContext.pc = 4;
 	      return 0;
 
 	    case 14:
-	      if (!(paramObject1 instanceof O2))
+	      if (!(paramObject1 instanceof Component))
 	        return -786431;
 	      paramCallContext.value1 = paramObject1;
-	      if (!(paramObject2 instanceof Component))
+	      if (!(paramObject2 instanceof String))
 	        return -786430;
 	      paramCallContext.value2 = paramObject2;
 	      if (!(paramObject3 instanceof String))
 	        return -786429;
 	      paramCallContext.value3 = paramObject3;
-	      // For selector 14 the fourth argument must also be a String, and a failure here is
-	      // reported as position 4 with -786428.
-	      if (!(paramObject4 instanceof String))
+	      // For selector 14 the fourth argument must be the Object[] of event arguments, and a
+	      // failure here is reported as position 4 with -786428.
+	      if (!(paramObject4 instanceof Object[]))
 	        return -786428;
 	      paramCallContext.value4 = paramObject4;
 	      paramCallContext.proc = paramModuleMethod;

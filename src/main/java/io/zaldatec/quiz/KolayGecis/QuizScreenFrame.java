@@ -90,8 +90,7 @@ public class QuizScreenFrame extends ModuleBody {
                     simpleName = Values.empty;
                     break;
                 }
-                // This path passes the argument on uncast. The only type check for selector 13 is
-                // the K3 test in match1, so a direct apply1 call skips it.
+                // This path passes the argument on uncast, and match1 accepts any value.
                 case 13: {
                     this.instance.processException(o);
                     simpleName = Values.empty;
@@ -170,15 +169,10 @@ public class QuizScreenFrame extends ModuleBody {
                 break;
             }
             case 13: {
-                // Selector 13 admits only a K3 instance, although apply1 itself does not cast its
-                // argument.
-                if (value1 instanceof K3) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                }
-                n = -786431;
+                // Selector 13 admits any value, as apply1 does not cast its argument.
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 break;
             }
             default: {
@@ -449,8 +443,8 @@ public class QuizScreenFrame extends ModuleBody {
 
     /**
      * For selectors 14 and 15 the checks run in order and stop at the first mismatch. Slots
-     * already filled stay in callContext, and later ones are not written. For example, a K3 first
-     * value and a String second value give -786430 with only value1 stored.
+     * already filled stay in callContext, and later ones are not written. For example, a Component
+     * first value and a Component second value give -786430 with only value1 stored.
      */
     @Override
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
@@ -467,15 +461,14 @@ public class QuizScreenFrame extends ModuleBody {
                 break;
             }
             case 14: {
-                // The first value must be a K3 instance. These type tests differ from the casts
-                // apply4 performs for the same selector, so a call that matches here can still
-                // fail there with WrongType.
-                if (!(value1 instanceof K3)) {
+                // The first value must be a Component. These type tests follow the casts apply4
+                // performs for the same selector.
+                if (!(value1 instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -487,7 +480,7 @@ public class QuizScreenFrame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
@@ -498,28 +491,22 @@ public class QuizScreenFrame extends ModuleBody {
                 break;
             }
             case 15: {
-                if (!(value1 instanceof K3)) {
+                if (!(value1 instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     n = -786430;
                     break;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    n = -786429;
-                    break;
-                }
+                // The third value is the flag, which apply4 reads by identity and never casts.
                 callContext.value3 = value3;
-                // This condition is constant false, so selector 15 accepts any fourth value, null
-                // included, and never returns -786428. apply4 then casts it to Object[].
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
-                // The fourth value is stored unconditionally for selector 15.
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -142,9 +142,6 @@ public class Z1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13: // process-exception method
-        if (!(arg1 instanceof Z1)) {
-          return -786431;
-        }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -384,11 +381,11 @@ public class Z1$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14: // dispatchEvent method
-      if (!(arg1 instanceof Z1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -396,7 +393,7 @@ public class Z1$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -404,19 +401,16 @@ public class Z1$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 15: // dispatchGenericEvent method
-      if (!(arg1 instanceof Z1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
-      if (false) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -953,8 +953,7 @@ public class Z2$frame extends ModuleBody
       }
       else if (i == 13)
       {
-        // match1 admits selector 13 only when the argument is a Z2 instance. This call itself
-        // performs no cast.
+        // match1 admits any argument for selector 13, and this call performs no cast.
         $main.processException(arg);
         result = Values.empty;
       }
@@ -2849,8 +2848,8 @@ public class Z2$frame extends ModuleBody
   }
   
   /**
-   * Accepts a one-argument call and stores the argument in value1 for apply1. Selectors 1, 2, 11
-   * and 12 take any value. Selectors 4 and 6 require a Symbol, and 13 requires a Z2 instance.
+   * Accepts a one-argument call and stores the argument in value1 for apply1. Selectors 1, 2, 11,
+   * 12 and 13 take any value. Selectors 4 and 6 require a Symbol.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -2921,18 +2920,10 @@ public class Z2$frame extends ModuleBody
     }
     else if (i == 13)
     {
-      // Null is rejected here as well, because instanceof is false for null.
-      if (!(value1 instanceof Z2))
-      {
-        i = -786431;
-      }
-      else
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
     }
     else
     {
@@ -3051,7 +3042,7 @@ public class Z2$frame extends ModuleBody
     {
       // For selector 14, the checks here and the casts in apply4 are applied to positions
       // independently. A value must satisfy both to run without a WrongType.
-      if (!(value1 instanceof Z2))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
@@ -3060,7 +3051,7 @@ public class Z2$frame extends ModuleBody
         // Each value is written to the context before the next argument is checked. If a later
         // argument fails, the earlier values stay in context even though 0 is not returned.
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           // Second-argument code, one above the first-argument code.
           i = -786430;
@@ -3076,10 +3067,10 @@ public class Z2$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
-              // Fourth-argument code. For selector 14 the fourth argument must be a String to be
-              // accepted here.
+              // Fourth-argument code. For selector 14 the fourth argument must be the Object[] of
+              // event arguments to be accepted here.
               i = -786428;
             }
             else
@@ -3095,41 +3086,32 @@ public class Z2$frame extends ModuleBody
     }
     else if (i == 15)
     {
-      if (!(value1 instanceof Z2))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = value2;
-          if (!(value3 instanceof String))
+          // The third argument is the flag, which apply4 reads by identity and never casts.
+          context.value3 = value3;
+          if (!(value4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            context.value3 = value3;
-            // The condition is constant false, so selector 15 never rejects its fourth argument.
-            // Any value, null included, is stored and the match succeeds once the first three
-            // checks pass.
-            if (1 == 0)
-            {
-              i = -786428;
-            }
-            else
-            {
-              context.value4 = value4;
-              context.proc = proc;
-              context.pc = 4;
-              i = 0;
-            }
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            i = 0;
           }
         }
       }

@@ -1497,7 +1497,7 @@ public class Z3$frame extends ModuleBody
   }
 
   /**
-   * Only selectors 4, 6 and 13 inspect their argument. The rest store it unchecked and leave any
+   * Only selectors 4 and 6 inspect their argument. The rest store it unchecked and leave any
    * type error to the called method.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -1544,8 +1544,6 @@ public class Z3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof Z3))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1628,32 +1626,32 @@ public class Z3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Z3))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Z3))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The third argument, the flag, is stored here without a check.
       context.value3 = arg3;
-      // The fourth argument is stored here without a check.
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
@@ -179,6 +181,22 @@ class QuestionScreenTest {
         App exam = new App().run("click CZR", "tick SINAVBİTİR");
         assertEquals("Kalan süre: 44:59", exam.text("SÜRE"));
         assertTrue(exam.output().contains("No enabled clock DG") || exam.launcher.component("DG") == null);
+    }
+
+    /** Each screen's frame takes, for its procedures 13 to 15, the arguments their Java methods take. */
+    @Test
+    void everyFrameDispatchesEventsAndShowsExceptionsThroughItsProcedures() throws Throwable {
+        for (String button : SorularTest.SCREENS.keySet()) {
+            App app = new App().run("click " + button);
+            ModuleMethod define = ((QuestionScreen) app.launcher.component("SORU").getForm()).$define;
+            new ModuleMethod(define.module, 13, "process-exception", 4097).apply1(new YailRuntimeError("Soru yok", "Hata"));
+            assertTrue(app.output().contains("[Hata] Soru yok"), button);
+            assertEquals(Values.empty, new ModuleMethod(define.module, 15, "dispatchGenericEvent", 16388)
+                .apply4(app.launcher.component("SORULARIAÇ"), "Click", Boolean.TRUE, new Object[0]), button);
+            assertEquals(Boolean.TRUE, new ModuleMethod(define.module, 14, "dispatchEvent", 16388)
+                .apply4(app.launcher.component("SORULARIAÇ"), "SORULARIAÇ", "Click", new Object[0]), button);
+            assertTrue(app.visible("SORULAR"), button);
+        }
     }
 
     /** Every event each screen registers reaches the handler of its own name. */

@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 import kawa.lib.misc;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +54,19 @@ class SorularTest {
         assertFalse(sorular.dispatchEvent(app.launcher.component("KLY1"), "Yok", "Click", new Object[0]));
         assertEquals("Sorular", app.screen());
         assertTrue(EventDispatcher.dispatchEvent(app.launcher.component("KLY2"), "Click"));
+        assertEquals("K2", app.screen());
+    }
+
+    /** The procedures the form puts in its table take the arguments their Java methods take. */
+    @Test
+    void theProcedureTableDispatchesEventsAndShowsExceptions() throws Throwable {
+        App app = new App();
+        Sorular sorular = (Sorular) Form.getActiveForm();
+        sorular.process$Mnexception.apply1(new YailRuntimeError("Ekran yok", "Hata"));
+        assertTrue(app.output().contains("[Hata] Ekran yok"), app.output());
+        assertEquals(Values.empty, sorular.dispatchGenericEvent.apply4(app.launcher.component("KLY1"), "Click", Boolean.TRUE, new Object[0]));
+        assertEquals("Sorular", app.screen());
+        assertEquals(Boolean.TRUE, sorular.dispatchEvent.apply4(app.launcher.component("KLY2"), "KLY2", "Click", new Object[0]));
         assertEquals("K2", app.screen());
     }
 
