@@ -106,7 +106,7 @@ public class QuizScreenFrame extends ModuleBody {
             return simpleName;
         }
         catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -259,7 +259,7 @@ public class QuizScreenFrame extends ModuleBody {
             return o3;
         }
         catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -437,7 +437,7 @@ public class QuizScreenFrame extends ModuleBody {
             return o5;
         }
         catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -4267,11 +4267,11 @@ public class QuizScreenFrame extends ModuleBody {
     }
 
     // Rethrows any throwable unchanged without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // T is inferred as RuntimeException at each call site, and the generic cast is erased. The
         // original throwable therefore leaves unchanged, even a checked one, without a throws
         // clause. The declared return type is never produced. It only lets callers write throw
-        // rethrowUnchecked(...) so the compiler sees that branch end.
+        // rethrow(...) so the compiler sees that branch end.
         throw (T) thrown;
     }
 }

@@ -164,7 +164,7 @@ public class SorularFrame extends ModuleBody {
 
     /**
      * One-argument procedures. apply1 declares no checked exceptions, so the whole switch sits in
-     * a try that passes any Throwable, WrongType included, out through sneakyThrow without
+     * a try that passes any Throwable, WrongType included, out through rethrow without
      * wrapping it.
      */
     @Override // gnu.expr.ModuleBody
@@ -217,9 +217,9 @@ public class SorularFrame extends ModuleBody {
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable thrown) {
-            // Reached only on a throw. sneakyThrow never returns, and the throw keyword here just
+            // Reached only on a throw. rethrow never returns, and the throw keyword here just
             // ends the branch for Java's flow analysis.
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -265,7 +265,7 @@ public class SorularFrame extends ModuleBody {
     }
 
     /**
-     * Two-argument procedures. Exceptions leave through sneakyThrow, as in apply1.
+     * Two-argument procedures. Exceptions leave through rethrow, as in apply1.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
@@ -321,7 +321,7 @@ public class SorularFrame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -367,7 +367,7 @@ public class SorularFrame extends ModuleBody {
     }
 
     /**
-     * Four-argument procedures. Exceptions leave through sneakyThrow, as in apply1.
+     * Four-argument procedures. Exceptions leave through rethrow, as in apply1.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -441,7 +441,7 @@ public class SorularFrame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -501,11 +501,11 @@ public class SorularFrame extends ModuleBody {
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at runtime, so no check happens and thrown leaves
         // unchanged. T is inferred as RuntimeException at each call site, which is why no throws
         // clause is needed. The RuntimeException return type exists only so callers can write
-        // throw sneakyThrow(...) and have Java's flow analysis see the branch end; the method
+        // throw rethrow(...) and have Java's flow analysis see the branch end; the method
         // never returns.
         throw (T) thrown;
     }

@@ -893,10 +893,10 @@ public class Z3$frame extends ModuleBody
     catch (Throwable thrown)
     {
       // apply1 cannot declare checked exceptions, yet the delegated form methods can throw them.
-      // rethrow$ lets the original throwable leave unchanged and unwrapped, including a WrongType
+      // rethrow lets the original throwable leave unchanged and unwrapped, including a WrongType
       // raised just above. The outer throw is never reached; it only tells the compiler that the
       // branch ends here.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -970,7 +970,7 @@ public class Z3$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1076,7 +1076,7 @@ public class Z3$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1663,7 +1663,7 @@ public class Z3$frame extends ModuleBody
 
   // Rethrows any throwable without having to declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is erased at runtime, so it never fails and adds no wrapper. The caller of
