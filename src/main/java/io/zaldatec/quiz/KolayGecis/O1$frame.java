@@ -1570,19 +1570,19 @@ public class O1$frame extends ModuleBody {
                  throw new WrongType(e, "dispatchEvent", 1, arg1);
                }
 
-               String eventString;
+               String componentName;
                
                try {
-                 eventString = (String) arg2;
+                 componentName = (String) arg2;
                }
                catch (ClassCastException e) {
                  throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
-               String eventMethodString;
+               String eventName;
                
                try {
-                 eventMethodString = (String) arg3;
+                 eventName = (String) arg3;
                }
                catch (ClassCastException e) {
                  throw new WrongType(e, "dispatchEvent", 3, arg3);
@@ -1600,7 +1600,7 @@ public class O1$frame extends ModuleBody {
 
                // The boolean result is mapped to Boolean.TRUE or Boolean.FALSE, which are the
                // values Scheme code tests for true and false.
-               return $main.dispatchEvent(componentObject, eventString, eventMethodString, argList)?Boolean.TRUE:Boolean.FALSE;
+               return $main.dispatchEvent(componentObject, componentName, eventName, argList)?Boolean.TRUE:Boolean.FALSE;
             }
 
                case 15:
@@ -1608,7 +1608,7 @@ public class O1$frame extends ModuleBody {
                    // Same order of checks as dispatchEvent, except that the third argument is a
                    // flag instead of a method name.
                    Component componentObject;
-                   String eventString;
+                   String eventName;
                    boolean flag;
                    Object[] argList;
 
@@ -1621,7 +1621,7 @@ public class O1$frame extends ModuleBody {
                    }
 
                    try {
-                     eventString = (String) arg2;
+                     eventName = (String) arg2;
                    }
                    catch (ClassCastException e) {
                      throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -1645,7 +1645,7 @@ public class O1$frame extends ModuleBody {
 
                    // This call returns nothing, so the procedure yields Values.empty and not a
                    // boolean.
-                   $main.dispatchGenericEvent(componentObject, eventString, flag, argList);
+                   $main.dispatchGenericEvent(componentObject, eventName, flag, argList);
                    return Values.empty;
                }
         }

@@ -384,7 +384,7 @@ public class O2$frame extends ModuleBody
 		    }
 		    case 14:
 		    {
-		    	O2 localO1 = this.$main;
+		    	O2 localO2 = this.$main;
 		    	Component localComponent;
 		    	try {
 		    		localComponent = (Component)paramObject1;
@@ -419,7 +419,7 @@ public class O2$frame extends ModuleBody
 		    	}
 		    	// The boolean result of dispatchEvent is boxed to the shared Boolean constants, so
 		    	// a false result stays identical to Boolean.FALSE.
-		    	localObject = localO1.dispatchEvent(localComponent, localString, localString1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+		    	localObject = localO2.dispatchEvent(localComponent, localString, localString1, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
 		    	break;
 		    }
 	        default:

@@ -31,17 +31,17 @@ public class QuizScreenFrame extends ModuleBody {
         try {
             // Every listed case overwrites this value, so the initial null never reaches the
             // caller.
-            Object simpleName = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 case 1: {
-                    simpleName = this.instance.getSimpleName(o);
+                    result = this.instance.getSimpleName(o);
                     break;
                 }
                 // A procedure with no result gives Values.empty rather than null, so the caller
                 // always receives a non-null object.
                 case 2: {
                     this.instance.androidLogForm(o);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Selector 4 also appears in apply2. The argument count picks the one- or
@@ -61,7 +61,7 @@ public class QuizScreenFrame extends ModuleBody {
                         // is renamed.
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    simpleName = this.instance.lookupInFormEnvironment(symbol);
+                    result = this.instance.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -75,35 +75,35 @@ public class QuizScreenFrame extends ModuleBody {
                     // Boolean.TRUE and Boolean.FALSE are returned instead of autoboxing. Code that
                     // tests results with == against Boolean.FALSE, as apply4 does, then sees a
                     // single canonical instance.
-                    simpleName = (this.instance.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.instance.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 // Selectors 11 and 12 pass their argument through with no check. Any value,
                 // including null, reaches the K3 method.
                 case 11: {
                     this.instance.addToFormDoAfterCreation(o);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 12: {
                     this.instance.sendError(o);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // This path passes the argument on uncast, and match1 accepts any value.
                 case 13: {
                     this.instance.processException(o);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Unknown selectors go to ModuleBody, which handles whatever this class does not
                 // list.
                 default: {
-                    simpleName = super.apply1(moduleMethod, o);
+                    result = super.apply1(moduleMethod, o);
                     break;
                 }
             }
-            return simpleName;
+            return result;
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -192,7 +192,7 @@ public class QuizScreenFrame extends ModuleBody {
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         try {
-            Object o3 = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 // Selectors 3 and 7 both add a binding keyed by a Symbol. They differ only in
                 // which environment method on instance receives it.
@@ -205,7 +205,7 @@ public class QuizScreenFrame extends ModuleBody {
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
                     this.instance.addToFormEnvironment(symbol, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // This is the two-argument overload of selector 4. The extra value goes straight
@@ -218,7 +218,7 @@ public class QuizScreenFrame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    o3 = this.instance.lookupInFormEnvironment(symbol, o2);
+                    result = this.instance.lookupInFormEnvironment(symbol, o2);
                     break;
                 }
                 case 7: {
@@ -230,33 +230,33 @@ public class QuizScreenFrame extends ModuleBody {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
                     this.instance.addToGlobalVarEnvironment(symbol, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Selectors 8, 10 and 16 cast neither argument. Whatever the caller supplies, null
                 // included, reaches the K3 method.
                 case 8: {
                     this.instance.addToEvents(o, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 10: {
                     this.instance.addToGlobalVars(o, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Selector 16 is the only two-argument case that returns the callee's result
                 // instead of Values.empty.
                 case 16: {
-                    o3 = this.instance.lookupHandler(o, o2);
+                    result = this.instance.lookupHandler(o, o2);
                     break;
                 }
                 default: {
-                    o3 = super.apply2(moduleMethod, o, o2);
+                    result = super.apply2(moduleMethod, o, o2);
                     break;
                 }
             }
-            return o3;
+            return result;
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -342,12 +342,12 @@ public class QuizScreenFrame extends ModuleBody {
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
-            Object o5 = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 // Selector 9 passes all four values uncast to addToComponents.
                 case 9: {
                     this.instance.addToComponents(o, o2, o3, o4);
-                    o5 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 14: {
@@ -364,16 +364,16 @@ public class QuizScreenFrame extends ModuleBody {
                         // change with them.
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "dispatchEvent", 3, o3);
@@ -389,7 +389,7 @@ public class QuizScreenFrame extends ModuleBody {
                     }
                     // The canonical Boolean instances are returned so identity checks downstream
                     // behave consistently.
-                    o5 = (instance.dispatchEvent(component, s, s2, args) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (instance.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 15: {
@@ -403,9 +403,9 @@ public class QuizScreenFrame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
@@ -423,18 +423,18 @@ public class QuizScreenFrame extends ModuleBody {
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "dispatchGenericEvent", 4, o4);
                     }
-                    instance.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+                    instance.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent has no result to pass on, so the caller gets
                     // Values.empty.
-                    o5 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default: {
-                    o5 = super.apply4(moduleMethod, o, o2, o3, o4);
+                    result = super.apply4(moduleMethod, o, o2, o3, o4);
                     break;
                 }
             }
-            return o5;
+            return result;
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
