@@ -49,12 +49,12 @@ public class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable err, Consumer saved) {
         ctx.consumer = saved;
         if (err != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(err);
+            ModuleBody.<RuntimeException>rethrow(err);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable err) throws T {
+    private static <T extends Throwable> void rethrow(Throwable err) throws T {
         throw (T) err;
     }
 
